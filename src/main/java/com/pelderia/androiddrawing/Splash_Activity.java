@@ -40,15 +40,24 @@ public class Splash_Activity extends Activity {
 				} catch (Exception e) {
 					e.toString();
 				} finally {
-					// In finally, so MainActivity still starts if the sleep is interrupted.
-					Intent intent = new Intent(getApplicationContext(),
-							MainActivity.class);
-					startActivity(intent);
-					finish();
+					// In finally, so MainActivity still starts if the sleep is interrupted,
+					// but not once the splash is destroyed (back, or left for good).
+					if (active) {
+						Intent intent = new Intent(getApplicationContext(),
+								MainActivity.class);
+						startActivity(intent);
+						finish();
+					}
 				}
 			}
 		};
 		splashTread.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		active = false;
+		super.onDestroy();
 	}
 }

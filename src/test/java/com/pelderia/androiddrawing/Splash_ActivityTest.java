@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Splash_ActivityTest {
@@ -32,5 +33,15 @@ public class Splash_ActivityTest {
 		assertTrue(splash.isFinishing());
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	// back during the splash: MainActivity isn't started after the user left
+	@Test
+	public void backDuringSplashStartsNothing() throws Exception {
+		ActivityController<Splash_Activity> splash = Robolectric.buildActivity(Splash_Activity.class).setup();
+		splash.get().onBackPressed();
+		splash.pause().stop().destroy();
+		Thread.sleep(2500);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 }
