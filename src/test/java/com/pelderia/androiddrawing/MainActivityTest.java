@@ -38,7 +38,7 @@ public class MainActivityTest {
 	@Test
 	public void galleryOpensGroupAndGoesBack() {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		GridView grid = (GridView) main.findViewById(R.id.grid);
+		GridView grid = main.findViewById(R.id.grid);
 		assertArrayEquals(Image_Arrays.icons, shown(grid));
 		grid.performItemClick(null, 2, Image_Arrays.icons[2]);
 		assertArrayEquals(Image_Arrays.image_spider, shown(grid));
